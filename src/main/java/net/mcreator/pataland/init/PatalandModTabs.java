@@ -2,7 +2,6 @@ package net.mcreator.pataland.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -13,7 +12,7 @@ public class PatalandModTabs {
 		TAB_MONEDAS = new CreativeModeTab("tabmonedas") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) PatalandModItems.PATACOINGOLD.get());
+				return new ItemStack(PatalandModItems.PATACOINGOLD.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
